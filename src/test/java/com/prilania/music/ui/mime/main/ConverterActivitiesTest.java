@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -36,6 +37,8 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,15 +67,22 @@ public class ConverterActivitiesTest {
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
-    /** Checks the button, saves, confirms and waits for the screen to close; gives the recorded file. */
-    private static String convert(Activity activity, int button, String type) throws InterruptedException {
+    /** Checks the button, saves, confirms and waits for the outcome's toast. */
+    private static void save(Activity activity, int button) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
         ((RadioButton) activity.findViewById(button)).setChecked(true);
         activity.findViewById(R.id.tv_save).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 600 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 600 && ShadowToast.shownToastCount() == toasts; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Saves with the button and checks that the screen closed; gives the recorded file. */
+    private static String convert(Activity activity, int button, String type) throws InterruptedException {
+        save(activity, button);
         assertTrue(activity.isFinishing());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         Set<String> saved = activity.getSharedPreferences("vtb_saved_files", Context.MODE_PRIVATE).getStringSet(type, null);
@@ -114,6 +124,21 @@ public class ConverterActivitiesTest {
         assertEquals(1, format[0]);
         assertEquals(44100, format[1]);
         assertEquals(16, format[2]);
+    }
+
+    @Test
+    public void failedConversionIsReportedAndNotRecorded() throws Exception {
+        Files.write(Paths.get(input), "not audio".getBytes());
+        Activity sampling = open(SamplingActivity.class).get();
+        Activity tract = open(VocalTractActivity.class).get();
+
+        save(sampling, R.id.rb1);
+        assertEquals("采样率转换失败", ShadowToast.getTextOfLatestToast());
+        save(tract, R.id.rb2);
+        assertEquals("声道转换失败", ShadowToast.getTextOfLatestToast());
+
+        assertFalse(sampling.isFinishing() || tract.isFinishing());
+        assertTrue(sampling.getSharedPreferences("vtb_saved_files", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test

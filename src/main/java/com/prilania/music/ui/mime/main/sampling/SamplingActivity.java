@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -44,6 +45,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
     private FFmepgProgressDialog.Builder builder;
     private FFmepgProgressDialog dialog;
     private d_2 playerPresenter;
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -157,17 +159,21 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
         if (playerPresenter != null) {
             playerPresenter.unsubscribe();
         }
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**
-     * Runs ffmpeg on an io thread. Emits the output path, or an empty string if anything throws.
+     * Runs ffmpeg on an io thread. Emits the output path, or an empty string if ffmpeg fails or
+     * anything throws.
      * On the main thread it dismisses the dialog, then records the file and finishes, or shows an
      * error toast.
      */
     private void startFfmpeg(int position) {
         builder.setTitle(getString(R.string.fraone16));//添加标题
         dialog.show();//显示进度条对话框
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
@@ -189,6 +195,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                         cmd = "ffmpeg -i %s -ar 192000 %s";
                     }
                     String[] cmds = VTBStringUtils.getFFmpegCmd(cmd, audioPath, path);
+                    int[] exitCode = {-1};
                     new FFmpegHandler(null).executeSync(cmds, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -217,12 +224,14 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                         @Override
                         public void onEnd(int result, @NonNull String msg) {
                             VtbLogUtil.e("--------------------", "onEnd");
+                            exitCode[0] = result;
 
                         }
                     });
 
                     // Emitted once executeSync returns; the progress dialog stays up until then.
-                    emitter.onNext(path);
+                    // A run that ffmpeg ends with a non-zero code sends the failure's empty string.
+                    emitter.onNext(exitCode[0] == 0 ? path : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Failure is sent as an empty string rather than onError. This subscribe has

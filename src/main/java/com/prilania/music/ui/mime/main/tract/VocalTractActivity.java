@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
     private FFmepgProgressDialog.Builder builder;
     private FFmepgProgressDialog dialog;
     private d_2 playerPresenter;
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -140,16 +142,20 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
         if (playerPresenter != null) {
             playerPresenter.unsubscribe();
         }
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**
-     * Runs ffmpeg on an io thread. Emits the output path, or an empty string if anything throws.
+     * Runs ffmpeg on an io thread. Emits the output path, or an empty string if ffmpeg fails or
+     * anything throws.
      * The main thread then records the file and finishes, or shows an error toast.
      */
     private void startFfmpeg(int position) {
         builder.setTitle(getString(R.string.fraone19));//添加标题
         dialog.show();//显示进度条对话框
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
@@ -166,6 +172,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
                         cmd = "ffmpeg -i %s -ac 2 -c:a pcm_s16le %s";
                     }
                     String[] cmds = VTBStringUtils.getFFmpegCmd(cmd, audioPath, path);
+                    int[] exitCode = {-1};
                     new FFmpegHandler(null).executeSync(cmds, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -194,11 +201,13 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
                         @Override
                         public void onEnd(int result, @NonNull String msg) {
                             VtbLogUtil.e("--------------------", "onEnd");
+                            exitCode[0] = result;
 
                         }
                     });
 
-                    emitter.onNext(path);
+                    // A run that ffmpeg ends with a non-zero code sends the failure's empty string.
+                    emitter.onNext(exitCode[0] == 0 ? path : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string marks failure for the consumer. This subscribe has no error
