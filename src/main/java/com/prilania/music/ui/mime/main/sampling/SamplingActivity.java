@@ -1,5 +1,6 @@
 package com.prilania.music.ui.mime.main.sampling;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -148,7 +149,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
         setDataBindingLayout(R.layout.activity_sampling);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.prilania.music.ui.mime.main.tract;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -131,7 +132,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
         setDataBindingLayout(R.layout.activity_vocal_tract);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
     }
 
